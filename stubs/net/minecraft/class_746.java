@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's client player. */
+public class class_746 {
+	public void method_7353(class_2561 message, boolean overlay) {
+		System.out.println(message.key());
+	}
+}
