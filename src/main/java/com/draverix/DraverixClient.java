@@ -30,7 +30,7 @@ public final class DraverixClient implements ClientModInitializer {
 		class_304 toggleHidePlayers = KeyBindingHelper.registerKeyBinding(new class_304(TOGGLE_KEY, class_3675.class_307.field_1668,
 				GLFW.GLFW_KEY_H, CATEGORY_KEY));
 
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			// Drain every queued press this tick, so two quick presses toggle twice and land back
 			// on the previous state.
 			while (toggleHidePlayers.method_1436()) {
